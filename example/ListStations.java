@@ -1,6 +1,7 @@
 import com.melreria.radioMa.country.Country;
 import com.melreria.radioMa.country.Database;
 import com.melreria.radioMa.country.Radio;
+import java.util.List;
 
 /**
  * Builds the country named by the first argument and prints its settings and built-in stations.
@@ -17,9 +18,10 @@ public class ListStations {
         System.out.println("adOxymoreInterstitialId: " + country.adOxymoreInterstitialId);
         System.out.println("adHarmonyInterstitialId: " + country.adHarmonyInterstitialId);
         System.out.println("adFbenslimInterstitialId: " + country.adFbenslimInterstitialId);
-        for (Radio radio : Database.getInstance().getRadios()) {
+        List<Radio> radios = Database.getInstance().getRadios();
+        for (Radio radio : radios) {
             System.out.println(radio.id + " " + radio.group + " \"" + radio.name + "\" " + radio.key + " " + radio.url);
         }
-        System.out.println(Database.getInstance().getRadios().size() + " stations");
+        System.out.println(radios.size() + " stations");
     }
 }
